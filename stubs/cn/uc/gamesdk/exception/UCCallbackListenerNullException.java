@@ -1,0 +1,5 @@
+// Stand-in for the UC game SDK (sign-in and billing), with only what UCSDK5234 calls.
+package cn.uc.gamesdk.exception;
+
+public class UCCallbackListenerNullException extends Exception {
+}

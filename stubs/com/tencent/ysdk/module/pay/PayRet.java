@@ -1,0 +1,6 @@
+// Stand-in for Tencent YSDK (sign-in and billing), with only what QQSDK2 and FlavorSDKHelper use.
+package com.tencent.ysdk.module.pay;
+
+public class PayRet {
+	public boolean paid;
+}
