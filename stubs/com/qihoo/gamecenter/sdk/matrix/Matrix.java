@@ -48,8 +48,7 @@ public class Matrix {
 			answer = "{\"content\":{\"access_token\":\"" + UUID.randomUUID() + "\"}}";
 			break;
 		case ProtocolConfigs.FUNC_CODE_PAY:
-			answer = "{\"error_code\":" + payAnswer + ",\"error_msg\":\""
-					+ (payAnswer == PAY_CANCEL ? "cancelled" : "answered") + "\"}";
+			answer = "{\"error_code\":" + payAnswer + ",\"error_msg\":\"pay\"}";
 			break;
 		case ProtocolConfigs.FUNC_CODE_QUIT:
 		case ProtocolConfigs.FUNCTION_ANTIADDICTION:
