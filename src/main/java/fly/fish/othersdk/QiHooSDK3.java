@@ -34,7 +34,9 @@ public class QiHooSDK3 {
 		public void onFinished(String data) {
 			Logger.d("mLoginCallback");
 			accessToken = parseAuthorizationCode(data);
-			submitData("1");
+			if (accessToken != null) {
+				submitData("1");
+			}
 		}
 
 
@@ -265,12 +267,12 @@ public class QiHooSDK3 {
 	        payBundle.putString(ProtocolKeys.PRODUCT_NAME, productName);// productName为商品名称， 此名称会在支付页面展用户看到 
 	        payBundle.putString(ProtocolKeys.NOTIFY_URI,notifyUri);// notifyUri为商家在360平台获取到的<=256 byte的全球唯一ID此ID用于接收360支付通用回调支付结果 
 	        payBundle.putString(ProtocolKeys.AMOUNT,amount);// amount为该笔订单的支付金额 
-	        payBundle.putString(ProtocolKeys.APP_USER_NAME, productName);// appUserName为用户名 
-	        payBundle.putString(ProtocolKeys.APP_USER_ID,productName);// appUserId为商家订单中记录的 <= 100 byte 的全球唯一的用户标识，用户名和用户ID建议用用非汉字表示，请确认是否按照此要求进行传送，否则可能会引起签名错误。 
+	        payBundle.putString(ProtocolKeys.APP_USER_NAME, appUserName);// appUserName为用户名 
+	        payBundle.putString(ProtocolKeys.APP_USER_ID,appUserId);// appUserId为商家订单中记录的 <= 100 byte 的全球唯一的用户标识，用户名和用户ID建议用用非汉字表示，请确认是否按照此要求进行传送，否则可能会引起签名错误。 
 	        payBundle.putString(ProtocolKeys.APP_ORDER_ID, pOrderId);//自定义信息,SDK服务端的支付结果回调通知原样返回色开发者 
 	        payBundle.putString(ProtocolKeys.APP_EXT1, appUserName);	
 	        payBundle.putString(ProtocolKeys.APP_EXT2, appUserId);	
-	        payBundle.putString(ProtocolKeys.QIHOO_USER_ID, appUserId);// qihooUserId为360的用户ID，请确认传的是角色id还是360id，否则可能导致无法通知发货成功 
+	        payBundle.putString(ProtocolKeys.QIHOO_USER_ID, qihooUserId);// qihooUserId为360的用户ID，请确认传的是角色id还是360id，否则可能导致无法通知发货成功 
 	        payBundle.putString(ProtocolKeys.MERCHANT_CODE, order_id);//此参数为商户号  
 	        payBundle.putString(ProtocolKeys.MERCHANT_NAME, "示例商户");//此参数为商户名称
 	        

@@ -81,6 +81,18 @@ public class QiHooSDK3Test {
 	}
 
 	@Test
+	public void payCarriesTheRoleTheServerAndThe360Account() {
+		Constants.MY_ROLE_ID = "role-3";
+		Constants.SERVER_ID = "server-5";
+		QiHooSDK3.setQihooUserId("qihoo-7");
+		QiHooSDK3.paySDK(activity, new Intent(), "order-9", "600", true);
+		Bundle pay = Matrix.lastIntent.getBundleExtra(ProtocolKeys.PAY_PARAMS);
+		assertEquals("role-3", pay.getString(ProtocolKeys.APP_USER_NAME));
+		assertEquals("server-5", pay.getString(ProtocolKeys.APP_USER_ID));
+		assertEquals("qihoo-7", pay.getString(ProtocolKeys.QIHOO_USER_ID));
+	}
+
+	@Test
 	public void quitSwitchRealNameAndAntiAddictionReach360WithTheirCodes() {
 		List<Integer> codes = new ArrayList<Integer>();
 		QiHooSDK3.doSdkQuit(activity);
