@@ -58,10 +58,10 @@ public class UCSDK5234 {
 			UCGameSdk.defaultSdk().initSdk(activity, UCLogLevel.DEBUG, false,
 					gameParamInfo, new UCCallbackListener<String>() {
 						@Override
-						public void callback(int arg0, String arg1) {
+						public void callback(int code, String data) {
 							// Only 0 and -100 reach mcallback, as 0 and 1. Any other code leaves
 							// the caller with no init result.
-							switch (arg0) {
+							switch (code) {
 							case 0:
 								mcallback.callback(0, true);
 								break;
@@ -85,7 +85,7 @@ public class UCSDK5234 {
 			UCGameSdk.defaultSdk().login(new UCCallbackListener<String>() {
 
 				@Override
-				public void callback(int code, String arg1) {
+				public void callback(int code, String data) {
 					// getExtras returns a copy, so the changes to bundle only reach the intent
 					// through putExtras before startService. The intent must carry extras, or
 					// bundle is null and this callback throws.
