@@ -91,7 +91,7 @@ public class MyRemoteService extends Service {
 			}
 			return answer;
 		} catch (Exception e) {
-			MLog.a("MyRemoteService", flag + " failed: " + e);
+			MLog.d("MyRemoteService", flag + " failed: " + e);
 			return new JSONObject();
 		}
 	}

@@ -91,7 +91,7 @@ public class UCSDK5234 {
 					// bundle is null and this callback throws.
 					intent.setClass(context, MyRemoteService.class);
 					Bundle bundle = intent.getExtras();
-					MLog.a("UCSDK5234","code---------------------------------->"+code);
+					MLog.d("UCSDK5234","code---------------------------------->"+code);
 					if (code == 0) {
 						isLogin = true;
 						String sID = UCGameSdk.defaultSdk().getSid();
@@ -157,7 +157,7 @@ public class UCSDK5234 {
 					new UCCallbackListener<OrderInfo>() {
 						@Override
 						public void callback(int statudcode, OrderInfo data) {
-							MLog.a("UCSDK5234","statudcode---->" + statudcode);
+							MLog.d("UCSDK5234","statudcode---->" + statudcode);
 							Bundle bundle = intent.getExtras();
 							intent.setClass(context, MyRemoteService.class);
 
