@@ -156,11 +156,11 @@ public class QiHooSDK3 {
 	}
 	
 	public static void doSdkQuit(Activity activity) {
-		Intent kikIntent = new Intent(activity, ContainerActivity.class);
-		kikIntent.putExtra(ProtocolKeys.IS_SCREEN_ORIENTATION_LANDSCAPE,isLandscape);
-		kikIntent.putExtra(ProtocolKeys.FUNCTION_CODE,ProtocolConfigs.FUNC_CODE_QUIT);
-		kikIntent.putExtra(ProtocolKeys.LAUNCH_FOR_RESLT, true);
-		Matrix.invokePlugin(activity, kikIntent, new IDispatcherCallback() {
+		Intent quitIntent = new Intent(activity, ContainerActivity.class);
+		quitIntent.putExtra(ProtocolKeys.IS_SCREEN_ORIENTATION_LANDSCAPE,isLandscape);
+		quitIntent.putExtra(ProtocolKeys.FUNCTION_CODE,ProtocolConfigs.FUNC_CODE_QUIT);
+		quitIntent.putExtra(ProtocolKeys.LAUNCH_FOR_RESLT, true);
+		Matrix.invokePlugin(activity, quitIntent, new IDispatcherCallback() {
 
 			@Override
 			public void onFinished(String data) {
@@ -246,14 +246,14 @@ public class QiHooSDK3 {
 		return tLoginIntent;
 	}
 	
-     private static Intent getPayIntent(Context pActivity, Bundle bundle, String pOrderId, boolean pIsLandScape,String product_id) {
+     private static Intent getPayIntent(Context pActivity, Bundle bundle, String pOrderId, boolean pIsLandScape,String pPrice) {
     	 
 	 	//以下参数是必须字段	  
     	String order_id = pOrderId;
     	long notifyKey = System.currentTimeMillis()/1000+926; // notify_key为360 SDK定义的支付签名,是一个无状态的标识，此标识可以在通用回调中原样返回
-    	String productName = product_id;// productName为商品名称， 此名称会在支付页面展用户看到
+    	String productName = pPrice;// productName为商品名称， 此名称会在支付页面展用户看到
     	String notifyUri = "http://203.0.113.10:8888"; // notifyUri为商家在360平台获取到的<=256 byte的全球唯一ID此ID用于接收360支付通用回调支付结果
-    	String amount = product_id; // amount为该笔订单的支付金额
+    	String amount = pPrice; // amount为该笔订单的支付金额
     	String appUserName = Constants.MY_ROLE_ID; // appUserName为用户名
     	String appUserId = Constants.SERVER_ID; // appUserId为商家订单中记录的 <= 100 byte 的全球唯一的用户标识，用户名和用户ID建议用用非汉字表示，请确认是否按照此要求进行传送，否则可能会引起签名错误。
  
@@ -304,6 +304,6 @@ public class QiHooSDK3 {
 		 * 保存登录上下文
 	 	*/			
     private static void submitData(final String pAuthorizationCode) {
-    	loginContext = (Context)Matrix.getContext();
+    	loginContext = Matrix.getContext();
 	}
 }
